@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.core.registries;
+
+public interface Registries {
+	String STRUCTURE = "worldgen/structure";
+}

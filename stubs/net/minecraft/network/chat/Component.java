@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static MutableComponent translatable(String key) { return new MutableComponent(key); }
+}

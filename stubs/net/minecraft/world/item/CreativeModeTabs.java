@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	String TOOLS_AND_UTILITIES = "tools_and_utilities";
+}
