@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -39,7 +40,7 @@ public class Main {
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String[] words = in.nextLine().split(" ");
 			switch (words[0]) {
-			case "structure" -> level.structures.put(new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3])), words[1]);
+			case "structure" -> level.structures.put(new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3])), ResourceLocation.parse(words[1]));
 			case "give" -> {
 				ItemStack quill = ModItemsNeoForge.CARTOGRAPHERS_QUILL.get().getDefaultInstance();
 				for (int i = 1; i < words.length; i++) {

@@ -8,12 +8,12 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	public final Map<BlockPos, String> structures = new HashMap<>();
+	public final Map<BlockPos, ResourceLocation> structures = new HashMap<>();
 	private final Set<BlockPos> known = new HashSet<>();
 
 	public BlockPos findNearestMapStructure(TagKey<?> tag, BlockPos from, int radius, boolean skipKnown) {
 		BlockPos found = structures.keySet().stream()
-			.filter(pos -> tag.location().equals(ResourceLocation.parse(structures.get(pos))) && distance(pos, from) <= radius * 16 && !(skipKnown && known.contains(pos)))
+			.filter(pos -> tag.location().equals(structures.get(pos)) && distance(pos, from) <= radius * 16 && !(skipKnown && known.contains(pos)))
 			.min(Comparator.comparingDouble(pos -> distance(pos, from))).orElse(null);
 		known.add(found);
 		return found;
