@@ -6,10 +6,10 @@ import net.neoforged.bus.api.Event;
 
 public abstract class RenderGuiEvent extends Event {
 	public GuiGraphics getGuiGraphics() { return new GuiGraphics(); }
-	public DeltaTracker getPartialTick() { return () -> 0; }
+	public DeltaTracker getPartialTick() { return runsNormally -> 0; }
 
 	public interface DeltaTracker {
-		float getGameTimeDeltaTicks();
+		float getGameTimeDeltaPartialTick(boolean runsNormally);
 	}
 
 	public static class Post extends RenderGuiEvent {

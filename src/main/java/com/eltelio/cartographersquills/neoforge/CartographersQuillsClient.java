@@ -52,7 +52,7 @@ public final class CartographersQuillsClient {
 		GuiGraphics graphics = event.getGuiGraphics();
 		// Adds the partial tick so motion is smooth between ticks. total grows by 0.1 per tick, so
 		// one sine cycle lasts about 63 ticks.
-		float ticks = minecraft.level.getGameTime() + event.getPartialTick().getGameTimeDeltaTicks();
+		float ticks = minecraft.level.getGameTime() + event.getPartialTick().getGameTimeDeltaPartialTick(false);
 		float total = ticks * 0.1f;
 		int textX = 5;
 		int textY = graphics.guiHeight() - 15;
